@@ -1,0 +1,7 @@
+// Stand-in for Identifier
+package net.minecraft;
+
+public record class_2960(String id) {
+	public class_2960(String namespace, String path) { this(namespace + ":" + path); }
+	public String toString() { return id; }
+}
