@@ -3,6 +3,7 @@ package net.mcreator.simplemodfabric;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.simplemodfabric.client.gui.GamemodemenuScreen;
+import net.mcreator.simplemodfabric.init.SimpleModFabricModKeyMappings;
 import net.minecraft.class_310;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
@@ -15,12 +16,6 @@ class SimpleModFabricModTest {
 		Main.start();
 	}
 
-	@BeforeEach
-	void closeScreen() {
-		client.method_1507(null);
-	}
-
-	// the game's numbers: survival 0, creative 1, adventure 2, spectator 3
 	static void assertGameModesAfter(int[] modes, String... commands) {
 		for (int i = 0; i < modes.length; i++) {
 			Main.command(commands[i]);
@@ -30,7 +25,19 @@ class SimpleModFabricModTest {
 
 	@Test
 	void keypadKeysSwitchGameMode() {
+		client.method_1507(null);
 		assertGameModesAfter(new int[] {1, 3, 2, 0}, "key 321", "key 323", "key 322", "key 320");
+	}
+
+	@Test
+	void heldKeyActsOnceOnPressAndOnceOnRelease() {
+		var key = SimpleModFabricModKeyMappings.ZERO;
+		int[] actions = new int[4];
+		for (int tick = 0; tick < 4; tick++) {
+			key.method_23481(tick < 2);
+			actions[tick] = key.action();
+		}
+		assertArrayEquals(new int[] {1, 0, 2, 0}, actions);
 	}
 
 	@Test

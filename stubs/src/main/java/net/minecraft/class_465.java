@@ -23,8 +23,6 @@ public abstract class class_465<T extends class_1703> {
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 		method_2389(context, delta, mouseX, mouseY);
 		buttons.forEach(button -> button.render.accept(context));
-		context.dx = field_2776;
-		context.dy = field_2800;
 		method_2388(context, mouseX, mouseY);
 	}
 

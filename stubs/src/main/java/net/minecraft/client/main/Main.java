@@ -30,7 +30,7 @@ public class Main {
 		class_310 client = class_310.method_1551();
 		class_465<?> screen = client.field_1755;
 		int n = line.matches("(key|click) \\d{1,4}") ? Integer.parseInt(line.split(" ")[1]) : -1;
-		if (n < 0 || line.startsWith("click") && (screen == null || n >= screen.buttons.size()))
+		if (n < 0 || line.startsWith("click") && screen == null)
 			System.out.println("unknown command: " + line);
 		else if (line.startsWith("click"))
 			screen.buttons.get(n).method_25306();
