@@ -47,7 +47,7 @@ public class SimpleModFabricModKeyMappings {
 
 
     public static void load() {
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             int ZEROaction = ZERO.action();
             if (ZEROaction==1) {
                 ClientPlayNetworking.send(new class_2960("simple_mod_fabric", "zero"), new ZeroMessage(true, false));
