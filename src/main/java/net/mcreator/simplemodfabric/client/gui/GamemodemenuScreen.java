@@ -21,10 +21,10 @@ public class GamemodemenuScreen extends class_465<GamemodemenuMenu> {
 	private final class_1937 world;
 	private final int x, y, z;
 	private final class_1657 entity;
-	class_344 imagebutton_fefezgg;
-	class_344 imagebutton_efegrg;
-	class_344 imagebutton_egfeggez;
-	class_344 imagebutton_grqfge;
+	class_344 imagebutton_survival;
+	class_344 imagebutton_creative;
+	class_344 imagebutton_adventure;
+	class_344 imagebutton_spectator;
 
 	public GamemodemenuScreen(GamemodemenuMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
@@ -89,25 +89,25 @@ public class GamemodemenuScreen extends class_465<GamemodemenuMenu> {
 	@Override
 	public void method_25426() {
 		super.method_25426();
-		imagebutton_fefezgg = new class_344(this.field_2776 - 78, this.field_2800 - 23, 16, 16, 0, 0, 16, new class_2960("simple_mod_fabric:textures/screens/atlas/imagebutton_fefezgg.png"), 16, 32, e -> {
+		imagebutton_survival = new class_344(this.field_2776 - 78, this.field_2800 - 23, 16, 16, 0, 0, 16, new class_2960("simple_mod_fabric:textures/screens/atlas/imagebutton_survival.png"), 16, 32, e -> {
             ClientPlayNetworking.send(new class_2960("simple_mod_fabric", "gamemodemenu_button_0"),new GamemodemenuButtonMessage(0, x, y, z));
         });
-		guistate.put("button:imagebutton_fefezgg", imagebutton_fefezgg);
-		this.method_37063(imagebutton_fefezgg);
-		imagebutton_efegrg = new class_344(this.field_2776 - 30, this.field_2800 - 22, 16, 16, 0, 0, 16, new class_2960("simple_mod_fabric:textures/screens/atlas/imagebutton_efegrg.png"), 16, 32, e -> {
+		guistate.put("button:imagebutton_survival", imagebutton_survival);
+		this.method_37063(imagebutton_survival);
+		imagebutton_creative = new class_344(this.field_2776 - 30, this.field_2800 - 22, 16, 16, 0, 0, 16, new class_2960("simple_mod_fabric:textures/screens/atlas/imagebutton_creative.png"), 16, 32, e -> {
             ClientPlayNetworking.send(new class_2960("simple_mod_fabric", "gamemodemenu_button_1"),new GamemodemenuButtonMessage(1, x, y, z));
         });
-		guistate.put("button:imagebutton_efegrg", imagebutton_efegrg);
-		this.method_37063(imagebutton_efegrg);
-		imagebutton_egfeggez = new class_344(this.field_2776 + 17, this.field_2800 - 23, 16, 16, 0, 0, 16, new class_2960("simple_mod_fabric:textures/screens/atlas/imagebutton_egfeggez.png"), 16, 32, e -> {
+		guistate.put("button:imagebutton_creative", imagebutton_creative);
+		this.method_37063(imagebutton_creative);
+		imagebutton_adventure = new class_344(this.field_2776 + 17, this.field_2800 - 23, 16, 16, 0, 0, 16, new class_2960("simple_mod_fabric:textures/screens/atlas/imagebutton_adventure.png"), 16, 32, e -> {
             ClientPlayNetworking.send(new class_2960("simple_mod_fabric", "gamemodemenu_button_2"),new GamemodemenuButtonMessage(2, x, y, z));
         });
-		guistate.put("button:imagebutton_egfeggez", imagebutton_egfeggez);
-		this.method_37063(imagebutton_egfeggez);
-		imagebutton_grqfge = new class_344(this.field_2776 + 64, this.field_2800 - 22, 17, 17, 0, 0, 17, new class_2960("simple_mod_fabric:textures/screens/atlas/imagebutton_grqfge.png"), 17, 34, e -> {
+		guistate.put("button:imagebutton_adventure", imagebutton_adventure);
+		this.method_37063(imagebutton_adventure);
+		imagebutton_spectator = new class_344(this.field_2776 + 64, this.field_2800 - 22, 17, 17, 0, 0, 17, new class_2960("simple_mod_fabric:textures/screens/atlas/imagebutton_spectator.png"), 17, 34, e -> {
             ClientPlayNetworking.send(new class_2960("simple_mod_fabric", "gamemodemenu_button_3"),new GamemodemenuButtonMessage(3, x, y, z));
         });
-		guistate.put("button:imagebutton_grqfge", imagebutton_grqfge);
-		this.method_37063(imagebutton_grqfge);
+		guistate.put("button:imagebutton_spectator", imagebutton_spectator);
+		this.method_37063(imagebutton_spectator);
 	}
 }
