@@ -53,7 +53,7 @@ public class GamemodemenuScreen extends class_465<GamemodemenuMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 
-		guiGraphics.method_25290(new class_2960("simple_mod_fabric:textures/screens/dfsuf.png"), this.field_2776 - 93, this.field_2800 - 39, 0, 0, 231, 63, 231, 63);
+		guiGraphics.method_25290(new class_2960("simple_mod_fabric:textures/screens/panel.png"), this.field_2776 - 93, this.field_2800 - 39, 0, 0, 231, 63, 231, 63);
 
 		RenderSystem.disableBlend();
 	}
